@@ -1,0 +1,64 @@
+package selvirix.android.sms.classe;
+
+import java.util.Calendar;
+
+/**
+ * Holds a target time and gives the milliseconds left until it.
+ */
+public class Temps_Message
+{
+
+    private Calendar calendar, cal;
+
+    /**
+     * Stores the caller's Calendar itself, so changes made through either reference are shared.
+     */
+    public Temps_Message(Calendar date) {
+        this.calendar = date;
+    }
+
+    public Calendar getCalendar() {
+        return calendar;
+    }
+
+    public void setCalendar(Calendar calendar) {
+        this.calendar = calendar;
+    }
+
+    /**
+     * Takes the difference field by field, counting months as 30 days and years as 365 days;
+     * seconds are ignored and single fields may be negative. Example: now 10:50 and target 11:05
+     * on the same day give 1 h minus 15 min, which is 2,700,000 ms. A past target gives a negative
+     * value.
+     */
+    public long time() {
+
+        cal = Calendar.getInstance();
+
+        long tesmp_restant_heure_s = 0;
+        long secondesInMilli = 1000;
+        long minutesInMilli = secondesInMilli * 60;
+        long heuresInMilli = minutesInMilli * 60;
+        long joursInMilli = heuresInMilli *24;
+        long moisInMilli = joursInMilli *30;
+        long anneeInMilli = joursInMilli * 365;
+        Long time_actuelle = System.currentTimeMillis();
+
+
+        long aymen_annee= (calendar.get(Calendar.YEAR)- cal.get(Calendar.YEAR));
+        long aymen_mois = (calendar.get(Calendar.MONTH)- cal.get(Calendar.MONTH));
+        long aymen_jour = (calendar.get(Calendar.DAY_OF_MONTH)- cal.get(Calendar.DAY_OF_MONTH));
+        long aymen_heure = (calendar.get(Calendar.HOUR_OF_DAY)- cal.get(Calendar.HOUR_OF_DAY));
+        long aymen_min = (calendar.get(Calendar.MINUTE)- cal.get(Calendar.MINUTE));
+
+        tesmp_restant_heure_s =(aymen_annee*anneeInMilli+aymen_mois*moisInMilli+aymen_jour*joursInMilli+aymen_heure*heuresInMilli+aymen_min*minutesInMilli);
+        System.out.println("time_reston "+ tesmp_restant_heure_s);
+        // Sets the same fields back; seconds and milliseconds keep their values.
+        calendar.set( calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE) );
+
+         System.out.println("bbb"+ aymen_annee+" aaa "+aymen_mois+"cccc "+aymen_jour+" "+aymen_heure+" "+aymen_min);
+
+        return  tesmp_restant_heure_s;
+    }
+
+}
