@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -20,7 +21,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -181,5 +184,21 @@ public class MessagesTest {
             toucher(ShadowDialog.getLatestDialog(), R.id.button_supp);
         }
         assertEquals(Message_programmer.class.getName(), demarre().getComponent().getClassName());
+    }
+
+    @Test
+    public void conversationSuitLesEnvoisUneFoisLesAutorisationsDonnees() throws Exception {
+        reseau(TelephonyManager.SIM_STATE_READY, "20801");
+        stocker("Ana", "Un", "0601", "01-01-2030 10:00:00", "1", "En cours");
+        PackageManager pm = app().getPackageManager();
+        shadowOf(app()).denyPermissions(pm.getPackageInfo(app().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ActivityController<Conversations_Contact> ecran = Robolectric.buildActivity(Conversations_Contact.class,
+                new Intent().putExtra("TITRE", "Ana").putExtra("Numero", "0601")).setup();
+        shadowOf(app()).grantPermissions(shadowOf(ecran.get()).getLastRequestedPermission().requestedPermissions);
+        ecran.pause().resume();
+
+        alarme("1");
+        ListView bulles = ecran.get().findViewById(R.id.chat_list_view);
+        assertEquals("Envoyé", ((ChatAdapter) bulles.getAdapter()).getItem(0).statut);
     }
 }

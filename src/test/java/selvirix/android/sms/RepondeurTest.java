@@ -100,9 +100,12 @@ public class RepondeurTest {
         assertEquals("Activé", db.showOne_Repondeur().getEtat());
         assertEquals("Je rappelle", db.showOne_Repondeur().getMessage());
 
-        repondeur = ecran("");
+        repondeur = ouvrir(Repondeur_sms.class, new Intent());
         assertTrue(repondeur.switchButton.isChecked());
         assertEquals("Activé", repondeur.switchButton.getText().toString());
+        EditText texte = repondeur.findViewById(R.id.rep_message);
+        assertEquals("Je rappelle", texte.getText().toString());
+        texte.setText("");
         bouton(repondeur, "Mettre à jour").performClick();
         assertEquals("Vous devez entrez un message", ShadowToast.getTextOfLatestToast());
         assertEquals("Je rappelle", db.showOne_Repondeur().getMessage());
