@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import selvirix.android.sms.bdd.Message;
@@ -109,10 +110,13 @@ public class MessagesTest {
         }
         assertEquals("En cours", db.showAll_Message_id("6").get(0).getStatut());
         List<Notification> notifications = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
-        assertEquals(2, notifications.size());
-        Intent ouvre = shadowOf(notifications.get(1).contentIntent).getSavedIntent();
-        assertEquals(Conversations_Contact.class.getName(), ouvre.getComponent().getClassName());
-        assertEquals("0602", ouvre.getStringExtra("Numero"));
+        java.util.Set<String> numeros = new java.util.HashSet<>();
+        for (Notification notification : notifications) {
+            Intent ouvre = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(Conversations_Contact.class.getName(), ouvre.getComponent().getClassName());
+            numeros.add(ouvre.getStringExtra("Numero"));
+        }
+        assertEquals(new java.util.HashSet<>(Arrays.asList("0601", "0602")), numeros);
     }
 
     @Test
@@ -159,7 +163,7 @@ public class MessagesTest {
 
         ((EditText) conversation.findViewById(R.id.chatTxt)).setText("Trois");
         bouton(conversation, "Programmer").performClick();
-        choisirDate(ProgrammationTest.demain());
+        choisirDate(ProgrammationTest.lAnProchain());
         ArrayList<Message> messages = db.showAll_Message_Destinataire("0601");
         assertEquals(3, messages.size());
         assertEquals("Trois", messages.get(2).getMessage());

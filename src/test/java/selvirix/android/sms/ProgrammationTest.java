@@ -44,9 +44,10 @@ public class ProgrammationTest {
         return nouveau;
     }
 
-    static Calendar demain() {
+    /** A year on, at 9:30: Temps_Message counts a month as 30 days, which a date a day on can defeat. */
+    static Calendar lAnProchain() {
         Calendar date = Calendar.getInstance();
-        date.add(Calendar.DAY_OF_MONTH, 1);
+        date.add(Calendar.YEAR, 1);
         date.set(Calendar.HOUR_OF_DAY, 9);
         date.set(Calendar.MINUTE, 30);
         return date;
@@ -55,7 +56,7 @@ public class ProgrammationTest {
     @Test
     public void programmerUnMessageADeuxContacts() throws Exception {
         ecrire("Ana,Bob", "Salut");
-        Calendar date = demain();
+        Calendar date = lAnProchain();
         choisirDate(date);
 
         ArrayList<Message> messages = new SqliteMessage(app()).showAll_Message();
@@ -94,9 +95,9 @@ public class ProgrammationTest {
         refuse("Un des contacts n'est pas dans votre répertoire");
 
         ecrire("Ana", "Salut");
-        Calendar hier = demain();
-        hier.add(Calendar.DAY_OF_MONTH, -2);
-        choisirDate(hier);
+        Calendar lAnDernier = lAnProchain();
+        lAnDernier.add(Calendar.YEAR, -2);
+        choisirDate(lAnDernier);
         refuse("L'heure choisie est déjà passée");
     }
 

@@ -162,10 +162,9 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver
 				goto_message.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 				System.out.println("TITRE liste_message.get(i)"+liste_message.get(i).getNom() );
-				// The request code and target are the same for every row, so all these
-				// notifications share one PendingIntent. FLAG_UPDATE_CURRENT leaves it carrying
-				// the extras of the last row handled.
-				PendingIntent resultPendingIntent = PendingIntent.getActivity(context, PendingIntent.FLAG_UPDATE_CURRENT, goto_message, PendingIntent.FLAG_UPDATE_CURRENT);
+				// The request code is the notification's id, so each notification keeps its own
+				// PendingIntent and opens its own row's conversation.
+				PendingIntent resultPendingIntent = PendingIntent.getActivity(context, notif_id+i, goto_message, PendingIntent.FLAG_UPDATE_CURRENT);
 				builder.setContentIntent(resultPendingIntent);
 				notificationManager.notify(notif_id+i, builder.build());
 
