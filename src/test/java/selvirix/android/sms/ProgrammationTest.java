@@ -112,5 +112,8 @@ public class ProgrammationTest {
         Nouveau_Message retour = (Nouveau_Message) suivant();
         assertEquals("Bonjour", ((EditText) retour.findViewById(R.id.etmsg)).getText().toString());
         assertEquals("Bob,", ((EditText) retour.findViewById(R.id.etphone)).getText().toString());
+
+        toucher(retour, R.id.retour);
+        assertEquals(0, new SqliteMessage(app()).ShowAll_contact().length);
     }
 }
