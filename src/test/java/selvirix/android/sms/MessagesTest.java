@@ -28,9 +28,12 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import selvirix.android.sms.bdd.Message;
 import selvirix.android.sms.bdd.SqliteMessage;
@@ -110,13 +113,13 @@ public class MessagesTest {
         }
         assertEquals("En cours", db.showAll_Message_id("6").get(0).getStatut());
         List<Notification> notifications = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
-        java.util.Set<String> numeros = new java.util.HashSet<>();
+        Set<String> numeros = new HashSet<>();
         for (Notification notification : notifications) {
             Intent ouvre = shadowOf(notification.contentIntent).getSavedIntent();
             assertEquals(Conversations_Contact.class.getName(), ouvre.getComponent().getClassName());
             numeros.add(ouvre.getStringExtra("Numero"));
         }
-        assertEquals(new java.util.HashSet<>(Arrays.asList("0601", "0602")), numeros);
+        assertEquals(new HashSet<>(Arrays.asList("0601", "0602")), numeros);
     }
 
     @Test
@@ -142,7 +145,7 @@ public class MessagesTest {
 
         List<ShadowAlarmManager.ScheduledAlarm> alarmes = shadowOf(app().getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(1, alarmes.size());
-        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy HH:mm:ss").parse("01-01-2030 10:00:00").getTime(), alarmes.get(0).getTriggerAtMs());
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").parse("01-01-2030 10:00:00").getTime(), alarmes.get(0).getTriggerAtMs());
         assertEquals("7", shadowOf(alarmes.get(0).operation).getSavedIntent().getStringExtra("id"));
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -142,7 +144,7 @@ class Telephone {
         attendre();
     }
 
-    static void toucher(android.app.Dialog dialog, int id) {
+    static void toucher(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
         attendre();
     }
@@ -172,7 +174,7 @@ class Telephone {
     }
 
     static View bouton(Activity activity, String texte) {
-        java.util.ArrayList<View> trouves = new java.util.ArrayList<>();
+        ArrayList<View> trouves = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(trouves, texte, View.FIND_VIEWS_WITH_TEXT);
         return trouves.get(0);
     }
