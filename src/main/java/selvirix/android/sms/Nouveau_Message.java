@@ -201,6 +201,8 @@ public class Nouveau_Message extends AppCompatActivity {
                 if (phones.moveToNext()) {
                     String number = phones.getString(phones.getColumnIndex(
                             ContactsContract.CommonDataKinds.Phone.NUMBER));
+                    phones.close();
+                    cur.close();
                     return number ;
                 }
                 phones.close();

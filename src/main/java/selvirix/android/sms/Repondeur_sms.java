@@ -90,10 +90,11 @@ public class Repondeur_sms extends BaseActivity {
                switch (response) {
 
                     case BillingClient.BillingResponse.ITEM_ALREADY_OWNED:
-                        if (sms_repondeur.getText().toString().equals("")) {
+                        // Only switching on needs a message; switching off is always saved.
+                        if (isChecked && sms_repondeur.getText().toString().equals("")) {
                             System.out.println("kjdfh 0");
                             // If the switch was on, setChecked(false) re-enters this listener with
-                            // isChecked false.
+                            // isChecked false, which saves the responder as off.
                             switchButton.setChecked(false);
 
                             ToastMessage("Vous devez entrez un message");

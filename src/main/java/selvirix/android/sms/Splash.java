@@ -14,7 +14,8 @@ import selvirix.android.sms.bdd.Tic;
 import selvirix.android.sms.bdd.Tic_SQLite;
 
 /**
- * Splash screen shown at every launch. It wipes the two databases, then runs LoadViewTask, which
+ * Splash screen shown at every launch. It deletes two database names that the app does not use
+ * (its databases are TicDataBase and MessageDataBase), then runs LoadViewTask, which
  * waits about four seconds while filling the database with the built-in message list. When the
  * task ends it opens Message_programmer. The back button is disabled so the user cannot leave
  * while this runs.
@@ -28,9 +29,8 @@ public class Splash extends AppCompatActivity {
      */
     final Tic_SQLite db = new Tic_SQLite(this);
     /**
-     * Written from two threads: once in doInBackground and again in every onProgressUpdate call on
-     * the UI thread. Whichever branch the seeding loop takes depends on the last value written
-     * before the check.
+     * Written once in doInBackground and again in every onProgressUpdate call on the UI thread,
+     * which picks the loading text from it. The seeding loop reads the table itself on each pass.
      */
     boolean existance;
     /**
@@ -49,9 +49,8 @@ public class Splash extends AppCompatActivity {
                  * suppression des données déjà existante
                  */
         this.deleteDatabase("TicDB");
-        // Both database files are deleted on every launch, before the loading task starts. Nothing
-        // stored from an earlier run survives a restart, and the seeding below fills the database
-        // again from the built-in list each time.
+        // Neither name is one of the app's databases (TicDataBase, MessageDataBase), so what the
+        // user stored survives a restart, and the seeding below only fills an empty table.
         this.deleteDatabase("MessageDB");
 
 
@@ -157,7 +156,7 @@ public class Splash extends AppCompatActivity {
                          */
 
 
-                        if (existance == true) {
+                        if (db.isTableExists() == true) {
 
                             // These three strings are the same as element620 in the full list
                             // below. Finding them in the database is taken to mean the full list
@@ -175,10 +174,8 @@ public class Splash extends AppCompatActivity {
 
                         } else {
                             // Full list, inserted with no existence check. This branch runs on
-                            // every pass in which existance is still false, and a pass only sees
-                            // true after onProgressUpdate has run and reread the table state. The
-                            // list has 707 entries, element0 to element706, so five passes in this
-                            // branch would make 5 × 707 = 3535 insert calls. Entries are added in
+                            // a pass that finds the table empty: the first pass of a first start.
+                            // The list has 707 entries, element0 to element706. Entries are added in
                             // source order. Runs sharing the same first argument are not all
                             // contiguous: "Amour", "Philosophie", "Coquin", "Chanson" and
                             // "Travail" each appear in more than one run.
@@ -1476,9 +1473,8 @@ public class Splash extends AppCompatActivity {
                             Tic element619 = new Tic("Humour", "H", "J'vais l'éclater l'ptit maghrébin !!");
                             db.addOne_element(element619);
                             // These three strings are the ones probed in the existance branch
-                            // above. If this entry is removed or edited, the probe there never
-                            // matches. A branch that only adds the probe entry would then add it
-                            // again on every pass.
+                            // above. If this entry is removed or edited, the probe there no longer
+                            // finds it, and that branch adds the probe's own copy on a later start.
                             Tic element620 = new Tic("SMS drague", "SMS romantique", "Je t'écris juste quatre lignes. J'aimerai que l'on reste en contact, tu es resté dans mon esprit depuis que l'on s'est vu et je n'ai fait que pensé à toi depuis.");
                             db.addOne_element(element620);
                             Tic element621 = new Tic("SMS drague", "SMS romantique", "Il te faudra deux secondes pour lire que tu comptes beaucoup pour moi et toute une vie pour te le prouver.");
@@ -1680,8 +1676,7 @@ public class Splash extends AppCompatActivity {
 
         /**
          * Runs on the UI thread after each publishProgress, five times in all. It rereads the
-         * table state, which is what lets a later pass of doInBackground switch to the probe-only
-         * branch. It then updates the loading text and, up to 100, the progress display. Because
+         * table state, then updates the loading text and, up to 100, the progress display. Because
          * the read happens here, each call makes a database query on the UI thread.
          */
         @Override

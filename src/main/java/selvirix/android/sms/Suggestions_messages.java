@@ -34,6 +34,8 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
     Toolbar toolbar;
     TextView title;
     String titre, item_message, auteur;
+    /** Set by onRewarded, read when the video is closed. */
+    boolean recompense;
     ListView liste;
     EditText repondeur;
 
@@ -168,6 +170,7 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
      */
     @Override
     public void onRewarded(RewardItem reward) {
+        recompense = true;
 
         Intent intentNouveau_messages = new Intent(Suggestions_messages.this, Nouveau_Message.class);
         intentNouveau_messages.putExtra("MESSAGE", item_message);
@@ -182,10 +185,15 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
     }
 
     /**
-     * Sends the user back to the author list and passes along the author name it requires.
+     * Sends the user back to the author list and passes along the author name it requires, unless
+     * the video was watched to its end: the message screen that onRewarded opened stays in front.
      */
     @Override
     public void onRewardedVideoAdClosed() {
+        if (recompense) {
+            recompense = false;
+            return;
+        }
         Intent intentNouveau_messages = new Intent(Suggestions_messages.this, Suggestions_messages_auteurs.class);
         intentNouveau_messages.putExtra("MESSAGE", item_message);
         intentNouveau_messages.putExtra("AUTEUR", auteur);

@@ -153,6 +153,7 @@ public class MessagesTest {
     public void conversation() throws Exception {
         reseau(TelephonyManager.SIM_STATE_READY, "20801");
         stocker("Ana", "Un", "0601", "01-01-2030 10:00:00", "1", "En cours");
+        stocker("Bob", "Un", "0602", "01-01-2030 10:00:00", "1", "Erreur");
         stocker("Ana", "Deux", "0601", "01-01-2030 11:00:00", "2", "En cours");
         Conversations_Contact conversation = ouvrir(Conversations_Contact.class,
                 new Intent().putExtra("TITRE", "Ana").putExtra("Numero", "0601"));
@@ -178,6 +179,7 @@ public class MessagesTest {
         assertEquals("0601", sms().getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertEquals("Un", sms().getLastSentMultipartTextMessageParams().getParts().get(0));
         assertEquals("Envoyé", db.showAll_Message_id("1").get(0).getStatut());
+        assertEquals("Erreur", db.showAll_Message_Destinataire("0602").get(0).getStatut());
 
         appuyerLongtemps(bulles, 1);
         toucher(ShadowDialog.getLatestDialog(), R.id.button_supp);

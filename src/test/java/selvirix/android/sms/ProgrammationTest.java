@@ -23,6 +23,7 @@ import java.util.Calendar;
 import selvirix.android.sms.bdd.Message;
 import selvirix.android.sms.bdd.SqliteMessage;
 import selvirix.android.sms.classe.ShortTimeEntryReceiver;
+import selvirix.android.sms.classe.Temps_Message;
 
 /** Compose and schedule (Nouveau_Message) and choose recipients (Contact_activity). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class ProgrammationTest {
         return nouveau;
     }
 
-    /** A year on, at 9:30: Temps_Message counts a month as 30 days, which a date a day on can defeat. */
+    /** A year on, at 9:30. */
     static Calendar lAnProchain() {
         Calendar date = Calendar.getInstance();
         date.add(Calendar.YEAR, 1);
@@ -99,6 +100,16 @@ public class ProgrammationTest {
         lAnDernier.add(Calendar.YEAR, -2);
         choisirDate(lAnDernier);
         refuse("L'heure choisie est déjà passée");
+    }
+
+    @Test
+    public void leTempsRestantCompteLesJoursDuCalendrier() {
+        // A month and two months on: whatever today is, one of them is not 30 or 60 days away.
+        for (int mois = 1; mois <= 2; mois++) {
+            Calendar date = Calendar.getInstance();
+            date.add(Calendar.MONTH, mois);
+            assertEquals(date.getTimeInMillis() - System.currentTimeMillis(), new Temps_Message(date).time(), 60000);
+        }
     }
 
     @Test

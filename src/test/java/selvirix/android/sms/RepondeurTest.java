@@ -109,16 +109,25 @@ public class RepondeurTest {
         bouton(repondeur, "Mettre à jour").performClick();
         assertEquals("Vous devez entrez un message", ShadowToast.getTextOfLatestToast());
         assertEquals("Je rappelle", db.showOne_Repondeur().getMessage());
+
+        repondeur.billingManager = new DejaAchete(repondeur);
+        repondeur.switchButton.performClick();
+        assertEquals("Désactivé", db.showOne_Repondeur().getEtat());
+        assertEquals("Désactivé", repondeur.switchButton.getText().toString());
     }
 
-    void recevoir(String de, String texte) {
-        // An SMS-DELIVER as the network hands it: no service centre address, then the message.
-        byte[] tpdu = SmsMessage.getSmsPdu(1, SmsManager.STATUS_ON_ICC_READ, null, de, texte, System.currentTimeMillis()).encodedMessage;
-        byte[] pdu = new byte[tpdu.length + 1];
-        System.arraycopy(tpdu, 0, pdu, 1, tpdu.length);
+    /** An SMS in as many parts as texts: one SMS-DELIVER each, as the network hands them. */
+    void recevoir(String de, String... textes) {
+        Object[] pdus = new Object[textes.length];
+        for (int i = 0; i < textes.length; i++) {
+            // No service centre address, then the message.
+            byte[] tpdu = SmsMessage.getSmsPdu(1, SmsManager.STATUS_ON_ICC_READ, null, de, textes[i], System.currentTimeMillis()).encodedMessage;
+            pdus[i] = new byte[tpdu.length + 1];
+            System.arraycopy(tpdu, 0, pdus[i], 1, tpdu.length);
+        }
         Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
                 .setPackage(app().getPackageName())
-                .putExtra("pdus", new Object[]{pdu})
+                .putExtra("pdus", pdus)
                 .putExtra("format", SmsMessage.FORMAT_3GPP);
         app().sendBroadcast(sms);
         attendre();
@@ -127,7 +136,9 @@ public class RepondeurTest {
     @Test
     public void reponseAUnSmsRecu() {
         stocker("Activé", "Je rappelle");
-        recevoir("0601", "Tu es là ?");
+        recevoir("0601", "Tu es là ? Je voulais te dire ", "que je passe ce soir.");
+        // Each reply is followed by a lookup of its sender in the contacts.
+        assertEquals(1, Contacts.recherches);
         assertEquals("0601", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertEquals("Je rappelle", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts().get(0));
     }

@@ -41,9 +41,12 @@ class Telephone {
     /** The phone's contacts (com.android.contacts): one number a contact. */
     public static class Contacts extends ContentProvider {
         SQLiteDatabase db;
+        /** Look-ups of a number. */
+        static int recherches;
 
         @Override
         public boolean onCreate() {
+            recherches = 0;
             db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE phones (contact_id INTEGER PRIMARY KEY, display_name TEXT, data1 TEXT)");
             db.execSQL("CREATE VIEW contacts AS SELECT contact_id AS _id, display_name FROM phones");
@@ -54,6 +57,7 @@ class Telephone {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             String table = uri.getPathSegments().get(0).equals("contacts") ? "contacts" : "phones";
             if (uri.getPathSegments().get(0).equals("phone_lookup")) {
+                recherches++;
                 selection = "data1 = ?";
                 args = new String[]{uri.getLastPathSegment()};
             }

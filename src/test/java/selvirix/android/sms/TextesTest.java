@@ -1,14 +1,18 @@
 package selvirix.android.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static selvirix.android.sms.Telephone.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.reward.RewardItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,11 +33,11 @@ public class TextesTest {
         preparer();
     }
 
-    /** Starts the launcher activity and lets the splash run until it opens the next screen. */
+    /** Starts the launcher activity and lets the splash run, for 20 s at most, until it opens the next screen. */
     Activity lancer() throws Exception {
         Activity splash = Demarrage.lancer(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
-        Intent suivant;
-        while ((suivant = shadowOf(app()).getNextStartedActivity()) == null) {
+        Intent suivant = null;
+        for (int i = 0; i < 200 && (suivant = shadowOf(app()).getNextStartedActivity()) == null; i++) {
             attendre();
             Thread.sleep(100);
         }
@@ -59,6 +63,24 @@ public class TextesTest {
     }
 
     @Test
+    public void lancementSurUneBaseDejaLa() throws Exception {
+        Tic_SQLite db = new Tic_SQLite(app());
+        db.addOne_element(new Tic("Travail", "Murphy", "Texte A"));
+        lancer();
+        // The table already holds texts: only the text that marks the full list is added, once.
+        assertEquals(2, db.showAll_texte().length);
+
+        // A database of the previous version is brought up to date.
+        db.close();
+        SQLiteDatabase ancienne = SQLiteDatabase.openDatabase(app().getDatabasePath(Tic_SQLite.DATABASE_NAME).getPath(), null, 0);
+        ancienne.setVersion(Tic_SQLite.DATABASE_VERSION - 1);
+        ancienne.close();
+        lancer();
+        assertTrue(Arrays.asList(db.showAll_message("Murphy")).contains(
+                "Les affaires triviales sont réglées rapidement, les affaires importantes ne sont jamais résolues."));
+    }
+
+    @Test
     public void choisirUnTexteToutPret() throws Exception {
         Tic_SQLite db = new Tic_SQLite(app());
         db.addOne_element(new Tic("Travail", "Murphy", "Texte A"));
@@ -78,6 +100,14 @@ public class TextesTest {
         choisir(messages.liste, 1);
         nouveau = (Nouveau_Message) suivant();
         assertEquals("Texte B", ((EditText) nouveau.findViewById(R.id.etmsg)).getText().toString());
+
+        // What the ad SDK calls when a rewarded video is watched to its end, then closed.
+        messages.onRewarded(new RewardItem() {});
+        messages.onRewardedVideoAdClosed();
+        Intent gagne = demarre();
+        assertEquals(Nouveau_Message.class.getName(), gagne.getComponent().getClassName());
+        assertEquals("Texte B", gagne.getStringExtra("MESSAGE"));
+        assertNull(demarre());
 
         messages.onBackPressed();
         auteurs = (Suggestions_messages_auteurs) suivant();

@@ -260,8 +260,8 @@ public class SqliteMessage extends SQLiteOpenHelper
         return messages ;
     }
    /**
-    * Only the status column changes, on every row sharing this message's id. The broadcast lets
-    * ACTION_DATABASE_CHANGED listeners reload.
+    * Only the status column changes, on the row of this message's id and number. The broadcast
+    * lets ACTION_DATABASE_CHANGED listeners reload.
     */
    public void  UpdateOne_Sms(Message message){
        SQLiteDatabase db = this.getWritableDatabase();
@@ -269,8 +269,8 @@ public class SqliteMessage extends SQLiteOpenHelper
        contentValues.put(KEY_STATUT_MESSAGE,message.getStatut());
        db.update(TABLE_NAME,
                contentValues,
-               KEY_ID_MESSAGE + " = ? ",
-               new String[] { message.getId_message() });
+               KEY_ID_MESSAGE + " = ? AND " + KEY_NUMBER + " = ?",
+               new String[] { message.getId_message(), message.getNumero() });
        context.sendBroadcast(new Intent(DatabaseChangedReceiver.ACTION_DATABASE_CHANGED));
        db.close();
    }
@@ -293,6 +293,7 @@ public class SqliteMessage extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return resultat;
     }
@@ -314,6 +315,7 @@ public class SqliteMessage extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return resultat;
     }
@@ -337,6 +339,7 @@ public class SqliteMessage extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return resultat;
     }
@@ -402,6 +405,7 @@ public class SqliteMessage extends SQLiteOpenHelper
         // getString throws.
         contact.setNom(cursor.getString(0));
         contact.setTelephone(cursor.getString(1));
+        cursor.close();
         // &. Renvoi de l'objet
         return contact;
     }
@@ -428,6 +432,7 @@ public class SqliteMessage extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return resultat;
     }
@@ -517,6 +522,7 @@ public class SqliteMessage extends SQLiteOpenHelper
         // getString throws, which isEmpty_Repondeur lets callers check first.
         rep.setEtat(cursor.getString(0));
         rep.setMessage(cursor.getString(1));
+        cursor.close();
         return rep;
     }
     public boolean isEmpty_Repondeur()

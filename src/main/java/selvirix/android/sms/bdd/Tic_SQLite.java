@@ -52,6 +52,8 @@ public class Tic_SQLite extends SQLiteOpenHelper
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // The texts are rebuilt from the built-in list, which the splash writes into an empty table.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);
 
         Log.i("SQLite DB", "Upgrade");
@@ -106,14 +108,18 @@ public class Tic_SQLite extends SQLiteOpenHelper
                         null, // g. order by
                         null); // h. limit
         // 3. si on récupère, l'objet cursor
-        if (cursor != null) cursor.moveToFirst();
+        // No row has that category: null.
+        if (cursor != null && !cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
         // 4. Construire l'objet en entier
         Tic tic = new Tic();
-        // Columns arrive in COLONNES order: categorie, auteur, texte. If no row has that category
-        // the cursor is empty and getString throws.
+        // Columns arrive in COLONNES order: categorie, auteur, texte.
         tic.setCategorie(cursor.getString(0));
         tic.setAuteur(cursor.getString(1));
         tic.setTexte(cursor.getString(2));
+        cursor.close();
         // &. Renvoi de l'objet
         return tic;
     }
@@ -140,6 +146,7 @@ public class Tic_SQLite extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
 
         return resultat;
     }
@@ -164,6 +171,7 @@ public class Tic_SQLite extends SQLiteOpenHelper
                 index++;
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return resultat;
     }
 
@@ -188,6 +196,7 @@ public class Tic_SQLite extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return resultat;
     }
 
@@ -215,6 +224,7 @@ public class Tic_SQLite extends SQLiteOpenHelper
                 index++ ;
             }while (cursor.moveToNext());
         }
+        cursor.close();
 
         return resultat;
     }
@@ -242,15 +252,20 @@ public class Tic_SQLite extends SQLiteOpenHelper
                         null, // e. Group By
                         null, // f. having
                         null); // g. order by
-        if (cursor == null){
+        if (cursor == null || cursor.getCount() == 0){
+           if (cursor != null) cursor.close();
            return "non";
         }
         else{
+            cursor.close();
             return "oui";
         }
     }
 
     public void addOne_element_if_not_exist(Tic tic) {
+        if ("oui".equals(getTic_existance(tic))) {
+            return;
+        }
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(KEY_Categorie, tic.getCategorie());

@@ -85,9 +85,8 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver
 			for (int i = 0; i < liste_message.size(); i++) {
 				//si  le réseau mobile actif
 				if (isMobileAvailable(context)) {
-					// For SIM states not listed here, the row's status is left unchanged. The
-					// notification then keeps the builder's text from the previous row, or has no
-					// text for the first row.
+					// SIM states not listed here are handled as SIM_STATE_UNKNOWN: the row is
+					// marked in error.
 					switch (simState) {
 						case TelephonyManager.SIM_STATE_ABSENT:
 
@@ -140,6 +139,7 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver
 							}
 							break;
 						case TelephonyManager.SIM_STATE_UNKNOWN:
+						default:
 							Message message_sms_UNKNOWN = new Message(liste_message.get(i).getNom(), liste_message.get(i).getMessage(), liste_message.get(i).getNumero(), liste_message.get(i).getDate(), liste_message.get(i).getId_message(), context.getResources().getString(R.string.Statut_Erreur));
 							sqliteMessage.UpdateOne_Sms(message_sms_UNKNOWN);
 							builder.setContentTitle(context.getResources().getString(R.string.app_name));

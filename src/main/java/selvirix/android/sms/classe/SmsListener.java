@@ -45,8 +45,8 @@ public class SmsListener extends BroadcastReceiver {
 
             String contactName="";
 
-            // A long incoming SMS arrives as several parts, one SmsMessage each, so the reply is
-            // sent once per part.
+            // A long incoming SMS arrives as several parts, one SmsMessage each; the reply is
+            // sent once, to the sender of the first part.
             for (SmsMessage message : messages) {
                 if (!(sqliteMessage.isEmpty_Repondeur())) {
 
@@ -63,7 +63,6 @@ public class SmsListener extends BroadcastReceiver {
                         smsManager.sendMultipartTextMessage(message.getOriginatingAddress(), null, partsList, null, null);
                         String phoneNumber = message.getOriginatingAddress();
                         // The lookup runs after the reply is sent, and its result is only logged.
-                        // A number with no contact keeps the name found for an earlier part.
                         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
                                 Uri.encode(phoneNumber));
                         Cursor cursor = context.getContentResolver().query(uri, new String[] { ContactsContract.Data.DISPLAY_NAME }, null, null, null);
@@ -80,6 +79,7 @@ public class SmsListener extends BroadcastReceiver {
                             cursor.close();
                         }
                         System.out.println("ContactName "+contactName);
+                        break;
 
                     }
 

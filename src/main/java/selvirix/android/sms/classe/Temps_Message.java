@@ -26,10 +26,9 @@ public class Temps_Message
     }
 
     /**
-     * Takes the difference field by field, counting months as 30 days and years as 365 days;
-     * seconds are ignored and single fields may be negative. Example: now 10:50 and target 11:05
-     * on the same day give 1 h minus 15 min, which is 2,700,000 ms. A past target gives a negative
-     * value.
+     * Milliseconds from now to the target, to the minute: seconds are ignored. Example: now 10:50
+     * and target 11:05 on the same day give 15 min, which is 900,000 ms. A past target gives a
+     * negative value.
      */
     public long time() {
 
@@ -51,7 +50,9 @@ public class Temps_Message
         long aymen_heure = (calendar.get(Calendar.HOUR_OF_DAY)- cal.get(Calendar.HOUR_OF_DAY));
         long aymen_min = (calendar.get(Calendar.MINUTE)- cal.get(Calendar.MINUTE));
 
-        tesmp_restant_heure_s =(aymen_annee*anneeInMilli+aymen_mois*moisInMilli+aymen_jour*joursInMilli+aymen_heure*heuresInMilli+aymen_min*minutesInMilli);
+        cal.set(Calendar.SECOND, calendar.get(Calendar.SECOND));
+        cal.set(Calendar.MILLISECOND, calendar.get(Calendar.MILLISECOND));
+        tesmp_restant_heure_s = calendar.getTimeInMillis() - cal.getTimeInMillis();
         System.out.println("time_reston "+ tesmp_restant_heure_s);
         // Sets the same fields back; seconds and milliseconds keep their values.
         calendar.set( calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE) );
