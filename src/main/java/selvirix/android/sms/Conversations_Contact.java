@@ -504,9 +504,9 @@ private static final int PERMISSION_REQUEST_CODE = 200;
         AlarmManager alarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // From API 23, setExactAndAllowWhileIdle also fires in Doze. From API 19, set became
         // inexact, so setExact is used. Before that, set fires at the given time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarm.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, pendingIntent);
-        }else if(Build.VERSION.SDK_INT >= 19) {
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarm.setExact(AlarmManager.RTC_WAKEUP, time, pendingIntent);
         }else {
             alarm.set(AlarmManager.RTC_WAKEUP, time, pendingIntent);
@@ -641,7 +641,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
                     boolean contacts = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                     boolean send_SMS = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                     if (!contacts || !send_SMS ) {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // The explanation dialog appears only when the system says a rationale
                             // should be shown for contacts. The repeated request also asks for
                             // phone state.
@@ -650,7 +650,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
-                                                if (Build.VERSION.SDK_INT >= 23) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                                     requestPermissions(new String[]{Manifest.permission.READ_CONTACTS, Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE},
                                                             PERMISSION_REQUEST_CODE);
                                                 }

@@ -236,11 +236,11 @@ public class Nouveau_Message extends AppCompatActivity {
                 }
             }
         }, hour, minute, true);
-        // -2 is DialogInterface.BUTTON_NEGATIVE. Setting it replaces the default cancel button.
-        dlg.setButton(-2, this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
+        // Setting the negative button replaces the default cancel button.
+        dlg.setButton(DialogInterface.BUTTON_NEGATIVE, this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which)
             {
-                if (paramAnonymousInt == -2) {
+                if (which == DialogInterface.BUTTON_NEGATIVE) {
                     dlg.hide();
                 }
             }
@@ -273,10 +273,10 @@ public class Nouveau_Message extends AppCompatActivity {
                 }
             }
         }, dbdYear, dbdMonth, dbdDay);
-        dlg.setButton(-2, this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
+        dlg.setButton(DialogInterface.BUTTON_NEGATIVE, this.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which)
             {
-                if (paramAnonymousInt == -2) {
+                if (which == DialogInterface.BUTTON_NEGATIVE) {
                     dlg.hide();
                 }
             }
@@ -386,11 +386,11 @@ public class Nouveau_Message extends AppCompatActivity {
 
         // RTC_WAKEUP takes wall-clock milliseconds. From API 19, set() may be delayed, so setExact
         // is used. From API 23, setExactAndAllowWhileIdle also fires during Doze.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Wakes up the device in Doze Mode
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, date ,pendingIntent);
         }
-        else if (Build.VERSION.SDK_INT >= 19) {
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, date ,pendingIntent);
         }
         else {

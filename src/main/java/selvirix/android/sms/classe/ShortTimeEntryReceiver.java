@@ -44,7 +44,7 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver
 		afterReboot_class= new AfterReboot_class();
 		// The boot broadcast also runs the rest of this method; without an "id" extra nothing is
 		// sent or posted.
-		if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())){
+		if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())){
 			afterReboot_class.mon_thread(context);
 		}
 		String id = intent.getStringExtra("id");
@@ -79,7 +79,7 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver
 			liste_message = sqliteMessage.showAll_Message_id(id);
 
 			// The SIM state is read once, so every row of the batch is judged by the same state.
-			TelephonyManager telMgr = (TelephonyManager)context.getSystemService("phone");
+			TelephonyManager telMgr = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 			int simState = telMgr.getSimState();
 			System.out.println("AYMENAYMEN " + isMobileAvailable(context));
 			for (int i = 0; i < liste_message.size(); i++) {
