@@ -27,7 +27,7 @@ public class Contact_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        liste = (ListView) findViewById(R.id.liste_contacts);
+        liste = findViewById(R.id.liste_contacts);
 
         ArrayList<String> noms = new ArrayList<>();
         Cursor cursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,

@@ -101,21 +101,21 @@ private static final int PERMISSION_REQUEST_CODE = 200;
 
 
 
-        Message = (EditText) findViewById(R.id.chatTxt);
+        Message = findViewById(R.id.chatTxt);
 
         Bundle extra =getIntent().getExtras();
         if (extra != null) {
             destinataire = extra.getString("TITRE");
             numero = extra.getString("Numero");
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView)toolbar.findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(destinataire);
         System.out.println("numero "+numero);
-        retour =(ImageButton) toolbar.findViewById(R.id.retour);
+        retour = toolbar.findViewById(R.id.retour);
         retour.setVisibility(View.VISIBLE);
 
-        listview_message = (ListView) findViewById(R.id.chat_list_view);
+        listview_message = findViewById(R.id.chat_list_view);
 
 
         sqliteMessage = new SqliteMessage(Conversations_Contact.this);
@@ -147,7 +147,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
 
 
         for(int i=0 ; i<messsage.length ; i++){
-                adapter_char.add(new DataProvider(position, messsage[i].toString(),date[i].toString(),statut[i].toString()));
+                adapter_char.add(new DataProvider(position, messsage[i],date[i],statut[i]));
             list.add(messsage[i]);
             System.out.println("positionposition"+date[i]);
             System.out.println("statut" + statut[i]);
@@ -180,9 +180,9 @@ private static final int PERMISSION_REQUEST_CODE = 200;
                 // Reloads the arrays before the listeners below read them by position, so the
                 // position refers to the rows the list was just rebuilt from.
                 refresh();
-                TextView text = (TextView) dialog.findViewById(R.id.text);
+                TextView text = dialog.findViewById(R.id.text);
 
-                final Button renvoyer = (Button) dialog.findViewById(R.id.button_renvoyer);
+                final Button renvoyer = dialog.findViewById(R.id.button_renvoyer);
                 renvoyer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -268,7 +268,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
                     }
                 });
 
-                Button supp = (Button) dialog.findViewById(R.id.button_supp);
+                Button supp = dialog.findViewById(R.id.button_supp);
 
 
                 // The delete label follows the status: sent, error or pending. Any other status
@@ -307,7 +307,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
 
         //ad
         MobileAds.initialize(getApplicationContext(),"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setVisibility(View.VISIBLE);
@@ -340,7 +340,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
             adapter_char = new ChatAdapter(Conversations_Contact.this,R.layout.single_message_layout);
 
             for(int i=0 ; i<messsage.length ; i++){
-                adapter_char.add(new DataProvider(position, messsage[i].toString(),date[i].toString(),statut[i].toString()));
+                adapter_char.add(new DataProvider(position, messsage[i],date[i],statut[i]));
                 list.add(messsage[i]);
                 System.out.println("positionposition"+date[i]);
 

@@ -33,7 +33,7 @@ public class Message_programmer extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sqliteMessage = new SqliteMessage(this);
-        liste = (ListView) findViewById(R.id.liste_message_programmer);
+        liste = findViewById(R.id.liste_message_programmer);
         charger_liste();
 
         liste.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -86,12 +86,12 @@ public class Nouveau_Message extends AppCompatActivity {
 
         toolbar = findViewById(R.id.toolbar);
 
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.Nouveau_message));
-        retour = (ImageButton)toolbar.findViewById(R.id.retour);
+        retour = toolbar.findViewById(R.id.retour);
         retour.setVisibility(View.VISIBLE);
-        message=(EditText)findViewById(R.id.etmsg);
-        telephone=(EditText) findViewById(R.id.etphone);
+        message=findViewById(R.id.etmsg);
+        telephone=findViewById(R.id.etphone);
         Intent intent = getIntent();
         // A MESSAGE extra fills the text box. contact() sends the typed text under the same key,
         // so the text survives a round trip through Contact_activity.

@@ -54,14 +54,14 @@ public class Repondeur_sms extends BaseActivity {
         sqliteMessage = new SqliteMessage(this);
         toolbar = findViewById(R.id.toolbar);
 
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(R.string.Rep_message);
-        liste_menu = (ImageButton)toolbar.findViewById(R.id.liste_menu);
+        liste_menu = toolbar.findViewById(R.id.liste_menu);
         liste_menu.setVisibility(View.INVISIBLE);
 
-        sms_repondeur=(EditText)findViewById(R.id.rep_message);
+        sms_repondeur=findViewById(R.id.rep_message);
         repondeur = new Repondeur();
-        switchButton = (Switch)findViewById(R.id.switch_repondeur);
+        switchButton = findViewById(R.id.switch_repondeur);
 
         // With no stored row, the switch shows "Désactivé" and stays unchecked.
         if (sqliteMessage.isEmpty_Repondeur() == true) {

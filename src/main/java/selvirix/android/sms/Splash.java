@@ -114,14 +114,14 @@ public class Splash extends AppCompatActivity {
 
 
             // Reference the TextView defined in the layout.
-            chargement = (TextView) findViewById(R.id.tv_loadingtexte);
+            chargement = findViewById(R.id.tv_loadingtexte);
 
 
             // Reference the TextView prog. defined in the layout.
-            tv_progress = (TextView) findViewById(R.id.tv_progress);
+            tv_progress = findViewById(R.id.tv_progress);
 
             // Reference the Progressbar defined in the layout.
-            pb_progressBar = (ProgressBar) findViewById(R.id.pb_progressbar);
+            pb_progressBar = findViewById(R.id.pb_progressbar);
 
             // An InterruptedException from wait() leaves the whole loop at once. Any remaining
             // steps and inserts are skipped, and the method still returns null.

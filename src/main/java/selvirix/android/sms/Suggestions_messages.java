@@ -55,20 +55,20 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
         System.out.println("auteurauteur " + auteur);
 
 
-        liste = (ListView) findViewById(R.id.liste_messages);
+        liste = findViewById(R.id.liste_messages);
 
         // The click handler indexes this array by list position, so the adapter must keep the same
         // array in the same order.
         final String[] message_all = db.showAll_message(titre);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(titre);
         System.out.println(titre + "titre");
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.messages_listview_item, R.id.text_message, message_all) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView tv1 = (TextView) view.findViewById(R.id.text_message);
+                TextView tv1 = view.findViewById(R.id.text_message);
                 tv1.setTextColor(Color.BLACK);
                 tv1.setTypeface(typeface);
                 // This second color call replaces the black set above, so rows render gray in

@@ -44,15 +44,15 @@ public class Suggestions_messages_auteurs extends AppCompatActivity {
         Intent intent = getIntent();
         auteur = intent.getExtras().getString("AUTEUR");
         System.out.println("auteurauteur 1" + auteur);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(auteur);
 
 
         typeface = Typeface.create("serif", Typeface.NORMAL);
         db = new Tic_SQLite(this);
 
-        liste = (ListView) findViewById(R.id.liste_auteurs);
+        liste = findViewById(R.id.liste_auteurs);
         // The click listener captures this array and indexes it directly by list position.
         final String[] categorie_all = db.showAll_auteur(auteur);
         System.out.println(auteur + "titre");
@@ -68,7 +68,7 @@ public class Suggestions_messages_auteurs extends AppCompatActivity {
 
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
                 tv.setTextColor(Color.BLACK);
                 tv.setTypeface(typeface);
@@ -97,7 +97,7 @@ public class Suggestions_messages_auteurs extends AppCompatActivity {
         //pub
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

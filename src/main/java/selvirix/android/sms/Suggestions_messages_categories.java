@@ -33,12 +33,12 @@ public class Suggestions_messages_categories extends AppCompatActivity {
         typeface = Typeface.create("serif", Typeface.NORMAL);
         db = new Tic_SQLite(this);
 
-        liste = (ListView) findViewById(R.id.liste_categorie);
+        liste = findViewById(R.id.liste_categorie);
         // Read once in onCreate, so new categories appear only when the activity is created again.
         final String[] categorie_all = db.showAll_categorie();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.Sugg_message));
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1, categorie_all) {
@@ -48,7 +48,7 @@ public class Suggestions_messages_categories extends AppCompatActivity {
 
                 View view = super.getView(position, convertView, parent);
 
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
                 tv.setTextColor(Color.BLACK);
                 tv.setTypeface(typeface);

@@ -351,7 +351,7 @@ public class SqliteMessage extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         db.delete(TABLE_NAME, "name=? AND number=?", new String[]{nom,numero});
         context.sendBroadcast(new Intent(DatabaseChangedReceiver.ACTION_DATABASE_CHANGED));
-        Log.i("SQLite DB : Delete : ",nom.toString());
+        Log.i("SQLite DB : Delete : ",nom);
         db.close();
     }
 
@@ -363,7 +363,7 @@ public class SqliteMessage extends SQLiteOpenHelper
             SQLiteDatabase db = this.getWritableDatabase();
             db.delete(TABLE_NAME, "name=? AND number =? AND message= ? AND date= ?", new String[]{nom,numero,message,date});
             context.sendBroadcast(new Intent(DatabaseChangedReceiver.ACTION_DATABASE_CHANGED));
-            Log.i("SQLite DB : Delete : ",date.toString());
+            Log.i("SQLite DB : Delete : ",date);
             db.close();
         }
     // -- base de donne pour les contacts
@@ -472,7 +472,7 @@ public class SqliteMessage extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         // At most one row matches, because number is UNIQUE.
         db.delete(TABLE_NAME_CONTACT, "number = ?",new String[] {numero});
-        Log.i("SQLite DB : Delete : ",numero.toString());
+        Log.i("SQLite DB : Delete : ",numero);
         db.close();
     }
 

@@ -91,7 +91,7 @@ public class Tic_SQLite extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         // Removes every row of that category, whatever the author.
         db.delete(TABLE_NAME, "categorie = ?", new String[]{categorie});
-        Log.i("SQLite DB : Delete : ", categorie.toString());
+        Log.i("SQLite DB : Delete : ", categorie);
     }
 
     public Tic showOne(String categorie) {

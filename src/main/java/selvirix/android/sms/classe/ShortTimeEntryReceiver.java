@@ -126,7 +126,7 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver
 								// With null sent and delivery intents, the "sent" status only
 								// means this call did not throw, not that the message was
 								// delivered.
-								smsManager.sendMultipartTextMessage(liste_message.get(i).getNumero().toString(), null, partsList, null, null);
+								smsManager.sendMultipartTextMessage(liste_message.get(i).getNumero(), null, partsList, null, null);
 								Message message_sms = new Message(liste_message.get(i).getNom(), liste_message.get(i).getMessage(), liste_message.get(i).getNumero(), liste_message.get(i).getDate(), liste_message.get(i).getId_message(), context.getResources().getString(R.string.Statut_envoyer));
 								sqliteMessage.UpdateOne_Sms(message_sms);
 								builder.setContentTitle(context.getResources().getString(R.string.app_name));

@@ -76,14 +76,14 @@ public class listview_adapter_message_programmer extends BaseAdapter {
             rowView = new View(context);
             rowView = inflater.inflate(R.layout.listview_single_message_programmer, null);
 
-            dernier_message =(TextView) rowView.findViewById(R.id.dernier_message);
-            statut_listview = (TextView) rowView.findViewById(R.id.statut_listview);
-            TextView text = (TextView) rowView.findViewById(R.id.nom);
+            dernier_message = rowView.findViewById(R.id.dernier_message);
+            statut_listview = rowView.findViewById(R.id.statut_listview);
+            TextView text = rowView.findViewById(R.id.nom);
 
             text.setSelected(true);
             text.setText(nom[position]);
 
-            TextView telephon = (TextView) rowView.findViewById(R.id.telephone);
+            TextView telephon = rowView.findViewById(R.id.telephone);
 
             sqliteMessage = new SqliteMessage(context);
             // At least one message must exist for the number; with an empty list, the last-element
@@ -119,7 +119,7 @@ public class listview_adapter_message_programmer extends BaseAdapter {
             // still shown.
             statut_listview.setText(statut[statut.length-1]);
         } else {
-            rowView = (View) convertView;
+            rowView = convertView;
         }
 
 
