@@ -180,8 +180,6 @@ private static final int PERMISSION_REQUEST_CODE = 200;
                 // Reloads the arrays before the listeners below read them by position, so the
                 // position refers to the rows the list was just rebuilt from.
                 refresh();
-                TextView text = dialog.findViewById(R.id.text);
-
                 final Button renvoyer = dialog.findViewById(R.id.button_renvoyer);
                 renvoyer.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -378,8 +376,6 @@ private static final int PERMISSION_REQUEST_CODE = 200;
         final int m=c.get(Calendar.MINUTE);
 
 //create a time picker dialog
-        TimePicker tp=new TimePicker(getApplicationContext(),null,3);
-
         final TimePickerDialog dlg=new TimePickerDialog(this,new TimePickerDialog.OnTimeSetListener(){
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
@@ -444,7 +440,6 @@ private static final int PERMISSION_REQUEST_CODE = 200;
 
 
         temps_message = new Temps_Message(c);
-        String messages=String.valueOf(temps_message.time());
         // The millisecond clock truncated to int, so it may be negative. The same value serves as
         // the row's id_message and as the alarm's request code. A distinct request code keeps each
         // scheduled message's PendingIntent from replacing another's.
@@ -493,8 +488,6 @@ private static final int PERMISSION_REQUEST_CODE = 200;
      * alarm's extras and time.
      */
     public void mon_thread(int nombre,long time){
-        ShortTimeEntryReceiver receiver = new ShortTimeEntryReceiver();
-
         Intent intent1 = new Intent(this, ShortTimeEntryReceiver.class);
         intent1.putExtra("id",String.valueOf(nombre));
         PendingIntent pendingIntent =

@@ -301,8 +301,6 @@ public class Nouveau_Message extends AppCompatActivity {
         date1 = dateFormat.format(d.getTime());
         temps_message=new Temps_Message(d);
 
-        String ecart = String.valueOf(temps_message.time());
-
         //on crée un identifient
         int idde = (int) System.currentTimeMillis();
         System.out.println("iddidd1"+idde);
@@ -368,9 +366,6 @@ public class Nouveau_Message extends AppCompatActivity {
      * replace the extras of the earlier PendingIntent, while a distinct i gives a separate alarm.
      */
     public void mon_thread(int i,long date) {
-
-        // Création d'un Receiver
-        ShortTimeEntryReceiver mReceiver = new ShortTimeEntryReceiver();
 
         // Création d'un Intent pour cibler le Receiver qui reçoit l'alarme
         Intent intent = new Intent(this, ShortTimeEntryReceiver.class);

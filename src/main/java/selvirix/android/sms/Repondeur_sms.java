@@ -1,6 +1,5 @@
 package selvirix.android.sms;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
@@ -49,8 +48,6 @@ public class Repondeur_sms extends BaseActivity {
         }
 
         billingManager = new BillingManager(this, new MyBillingUpdateListener());
-        String fonty="serif";
-        Typeface typeface = Typeface.create(fonty, Typeface.NORMAL);
         sqliteMessage = new SqliteMessage(this);
         toolbar = findViewById(R.id.toolbar);
 

@@ -12,8 +12,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.LinkedList;
-import java.util.List;
 
 import selvirix.android.sms.classe.DatabaseChangedReceiver;
 
@@ -229,7 +227,6 @@ public class SqliteMessage extends SQLiteOpenHelper
      * The number is matched as exact text, so "0612" and "06 12" are different recipients.
      */
     public ArrayList<Message> showAll_Message_Destinataire(String numero) {
-        List<String>  message_dest = new LinkedList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         String aQuery = "SELECT  * FROM " + TABLE_NAME + " WHERE " + KEY_NUMBER +  " =?";
@@ -415,7 +412,6 @@ public class SqliteMessage extends SQLiteOpenHelper
      */
     public String[] ShowAll_contact()  {
 
-        List<String> list = new LinkedList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         String requete = "SELECT * FROM " + TABLE_NAME_CONTACT;

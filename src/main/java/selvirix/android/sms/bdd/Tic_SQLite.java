@@ -7,9 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import java.util.LinkedList;
-import java.util.List;
-
 /**
  * Helper for the "TicDataBase" file: one table of texts, each filed under a category and an
  * author.
@@ -129,7 +126,6 @@ public class Tic_SQLite extends SQLiteOpenHelper
      */
     public String[] showAll_categorie(){
 
-        List<String> list = new LinkedList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         String requete = "SELECT DISTINCT " + KEY_Categorie + " FROM " + TABLE_NAME ;
@@ -156,7 +152,6 @@ public class Tic_SQLite extends SQLiteOpenHelper
      */
     public String[] showAll_auteur(String categorie){
 
-        List<String> list = new LinkedList<>();
         SQLiteDatabase db = this.getWritableDatabase();
         String requete = "SELECT DISTINCT " + KEY_Auteur + " FROM " + TABLE_NAME + " WHERE " + KEY_Categorie+ " =?" ;
         Cursor cursor = db.rawQuery(requete, new String[]{categorie});
@@ -181,7 +176,6 @@ public class Tic_SQLite extends SQLiteOpenHelper
      */
     public String[] showAll_message(String auteur){
 
-        List<String> list = new LinkedList<>();
         SQLiteDatabase db = this.getWritableDatabase();
         String requete = "SELECT  DISTINCT  " + KEY_Texte + " FROM " + TABLE_NAME + " WHERE " + KEY_Auteur +  " =?" ;
         Cursor cursor = db.rawQuery(requete, new String[]{auteur});
@@ -207,7 +201,6 @@ public class Tic_SQLite extends SQLiteOpenHelper
      */
     public String[] showAll_texte(){
 
-        List<String> list = new LinkedList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         String requete = "SELECT  " + KEY_Texte + " FROM " + TABLE_NAME;

@@ -12,7 +12,6 @@ import android.telephony.SmsManager;
 import android.telephony.SmsMessage;
 import android.util.Log;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -34,8 +33,6 @@ public class SmsListener extends BroadcastReceiver {
         Calendar calandar = Calendar.getInstance();
         System.out.println("Current time =&gt; "+calandar.getTime());
 
-        SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-        String formattedDate = df.format(calandar.getTime());
 
         Log.i("SmsReceiver", "senderNum: " + "; message: ");
         sqliteMessage  = new SqliteMessage(context);
@@ -56,7 +53,6 @@ public class SmsListener extends BroadcastReceiver {
                         ArrayList<String> partsList = smsManager.divideMessage(sqliteMessage.showOne_Repondeur().getMessage());
                         System.out.println("fnd "+sqliteMessage.showOne_Repondeur().getEtat());
 
-                        String messageBody = message.getMessageBody();
                         System.out.println("messageBodymessageBody "+message.getOriginatingAddress() );
                         System.out.println("messageBodymessageBody "+message.getDisplayMessageBody() );
                         System.out.println("messageBodymessageBody "+message.getUserData() );

@@ -35,13 +35,6 @@ public class Temps_Message
         cal = Calendar.getInstance();
 
         long tesmp_restant_heure_s = 0;
-        long secondesInMilli = 1000;
-        long minutesInMilli = secondesInMilli * 60;
-        long heuresInMilli = minutesInMilli * 60;
-        long joursInMilli = heuresInMilli *24;
-        long moisInMilli = joursInMilli *30;
-        long anneeInMilli = joursInMilli * 365;
-        Long time_actuelle = System.currentTimeMillis();
 
 
         long aymen_annee= (calendar.get(Calendar.YEAR)- cal.get(Calendar.YEAR));

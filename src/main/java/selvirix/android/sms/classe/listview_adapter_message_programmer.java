@@ -73,7 +73,6 @@ public class listview_adapter_message_programmer extends BaseAdapter {
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null) {
-            rowView = new View(context);
             rowView = inflater.inflate(R.layout.listview_single_message_programmer, null);
 
             dernier_message = rowView.findViewById(R.id.dernier_message);
@@ -82,8 +81,6 @@ public class listview_adapter_message_programmer extends BaseAdapter {
 
             text.setSelected(true);
             text.setText(nom[position]);
-
-            TextView telephon = rowView.findViewById(R.id.telephone);
 
             sqliteMessage = new SqliteMessage(context);
             // At least one message must exist for the number; with an empty list, the last-element
