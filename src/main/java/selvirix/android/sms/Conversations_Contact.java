@@ -57,7 +57,7 @@ import selvirix.android.sms.classe.Temps_Message;
  * through a time picker and then a date picker, and offers resend or delete on a long press.
  */
 public class Conversations_Contact extends AppCompatActivity {
-EditText Message;
+EditText message;
 Message sms;
 SqliteMessage sqliteMessage;
 ArrayList<Message> message_conversation;
@@ -101,7 +101,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
 
 
 
-        Message = findViewById(R.id.chatTxt);
+        message = findViewById(R.id.chatTxt);
 
         Bundle extra =getIntent().getExtras();
         if (extra != null) {
@@ -359,7 +359,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
      * cree_un_message.
      */
     public void envoyer_message(View v){
-                 DemoTimePicherDialog();
+                 showTimePickerDialog();
 
 
     }
@@ -370,7 +370,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
      * minute, the date picker sets year, month and day, and seconds and milliseconds stay those of
      * the moment this method ran.
      */
-    private void DemoTimePicherDialog() {
+    private void showTimePickerDialog() {
         final Calendar c = Calendar.getInstance();
         final int h=c.get(Calendar.HOUR_OF_DAY);
         final int m=c.get(Calendar.MINUTE);
@@ -385,7 +385,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
                     c.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     c.set(Calendar.MINUTE, minute);
 
-                    DemoDatePicherDialog(c);
+                    showDatePickerDialog(c);
                 }
             }
         },h,m,true);
@@ -403,7 +403,7 @@ private static final int PERMISSION_REQUEST_CODE = 200;
         dlg.show();
     }
 
-    private void DemoDatePicherDialog(final Calendar c) {
+    private void showDatePickerDialog(final Calendar c) {
         final int y=c.get(Calendar.YEAR);
         final int m=c.get(Calendar.MONTH);
         final int d=c.get(Calendar.DAY_OF_MONTH);
@@ -459,14 +459,14 @@ private static final int PERMISSION_REQUEST_CODE = 200;
 
             // The number comes from the first stored row, so at least one row must exist; refresh
             // leaves this screen when there are none.
-            sms = new Message(destinataire, Message.getText().toString(),(sqliteMessage.showAll_Message_Destinataire(numero)).get(0).getNumero(),dateString,String.valueOf(nombre),getApplicationContext().getResources().getString(R.string.Statut_en_cours));
+            sms = new Message(destinataire, message.getText().toString(),(sqliteMessage.showAll_Message_Destinataire(numero)).get(0).getNumero(),dateString,String.valueOf(nombre),getApplicationContext().getResources().getString(R.string.Statut_en_cours));
             sqliteMessage.addOne_Sms(sms);
             // The bubble's date is taken from the last row the query returns.
-            adapter_char.add(new DataProvider(position, Message.getText().toString(),sqliteMessage.showAll_Message_Destinataire(numero).get(sqliteMessage.showAll_Message_Destinataire(numero).size()-1).getDate(),getApplicationContext().getResources().getString(R.string.Statut_en_cours)));
+            adapter_char.add(new DataProvider(position, message.getText().toString(),sqliteMessage.showAll_Message_Destinataire(numero).get(sqliteMessage.showAll_Message_Destinataire(numero).size()-1).getDate(),getApplicationContext().getResources().getString(R.string.Statut_en_cours)));
             // Flipped after each message added here. onCreate and refresh pass whatever value it
             // holds to DataProvider.
             position = !position;
-            Message.setText("");
+            message.setText("");
 
             listview_message.setAdapter(adapter_char);
             listview_message.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);

@@ -164,7 +164,7 @@ public class Nouveau_Message extends AppCompatActivity {
                     System.out.println("contact_etphone iii "+strs[i]+getPhoneNumberbis(strs[i]));
                     sqliteMessage.addOne_contact(c);
                 }
-                DemoTimePicherDialog();
+                showTimePickerDialog();
             }
 
         }else{
@@ -219,7 +219,7 @@ public class Nouveau_Message extends AppCompatActivity {
      * milliseconds keep the values they had when this dialog opened, so the scheduled instant
      * carries them.
      */
-    private void DemoTimePicherDialog(){
+    private void showTimePickerDialog(){
 
         final Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
@@ -232,7 +232,7 @@ public class Nouveau_Message extends AppCompatActivity {
                 if(timePicker.isShown()){
                     c.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     c.set(Calendar.MINUTE, minute);
-                    DemoDatePicherDialog(c);
+                    showDatePickerDialog(c);
                 }
             }
         }, hour, minute, true);
@@ -254,7 +254,7 @@ public class Nouveau_Message extends AppCompatActivity {
     /**
      * c already holds the chosen hour and minute. The date is set on top of it and keeps them.
      */
-    private void DemoDatePicherDialog(final Calendar c){
+    private void showDatePickerDialog(final Calendar c){
 
         int dbdYear = c.get(Calendar.YEAR);
         int dbdMonth = c.get(Calendar.MONTH);
@@ -581,10 +581,10 @@ public class Nouveau_Message extends AppCompatActivity {
 
                     // Results follow the order requested: index 0 is READ_CONTACTS and index 1 is
                     // SEND_SMS. Only these two are inspected.
-                    boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    boolean cameraAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                    boolean contactsAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean smsAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
 
-                    if (locationAccepted && cameraAccepted)
+                    if (contactsAccepted && smsAccepted)
                         {
                     } else {
 

@@ -1714,17 +1714,17 @@ public class Splash extends AppCompatActivity {
         protected void onPostExecute(Void result)
         {
                 // Proceed to another Intent AFTER the loading
-                Intent SliderAccueil = new Intent(Splash.this,Message_programmer.class);
+                Intent intentMessage_programmer = new Intent(Splash.this,Message_programmer.class);
                 //calear the stack first
-                SliderAccueil.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intentMessage_programmer.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // NEW_TASK together with CLEAR_TOP means that if Message_programmer already runs
                 // in the target task, the activities above it are removed; otherwise a new
                 // instance is started.
-                SliderAccueil.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intentMessage_programmer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // finish() is not called on the splash. Whether it stays behind Message_programmer
                 // depends on the flags above and on how the activity is declared. Its back press
                 // is a no-op while it is in front.
-                startActivity(SliderAccueil);
+                startActivity(intentMessage_programmer);
             }
         }
 }

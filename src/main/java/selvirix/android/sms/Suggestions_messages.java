@@ -112,11 +112,11 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
                                 }
                             }).setNegativeButton("non merci", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            Intent intentNouveau_messages = new Intent(Suggestions_messages.this, Suggestions_messages_auteurs.class);
-                            intentNouveau_messages.putExtra("MESSAGE", item_message);
-                            intentNouveau_messages.putExtra("AUTEUR", auteur);
+                            Intent intentSuggestions_messages_auteurs = new Intent(Suggestions_messages.this, Suggestions_messages_auteurs.class);
+                            intentSuggestions_messages_auteurs.putExtra("MESSAGE", item_message);
+                            intentSuggestions_messages_auteurs.putExtra("AUTEUR", auteur);
 
-                            startActivity(intentNouveau_messages);
+                            startActivity(intentSuggestions_messages_auteurs);
                             dialog.cancel();
                         }
                     });
@@ -156,11 +156,11 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
     @Override
     public void onBackPressed() {
 
-        Intent Suggestions_messages_auteurs = new Intent(this, Suggestions_messages_auteurs.class);
-        Suggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        Suggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Suggestions_messages_auteurs.putExtra("AUTEUR", auteur);
-        startActivity(Suggestions_messages_auteurs);
+        Intent intentSuggestions_messages_auteurs = new Intent(this, Suggestions_messages_auteurs.class);
+        intentSuggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intentSuggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intentSuggestions_messages_auteurs.putExtra("AUTEUR", auteur);
+        startActivity(intentSuggestions_messages_auteurs);
 
     }
 
@@ -194,10 +194,10 @@ public class Suggestions_messages extends AppCompatActivity implements RewardedV
             recompense = false;
             return;
         }
-        Intent intentNouveau_messages = new Intent(Suggestions_messages.this, Suggestions_messages_auteurs.class);
-        intentNouveau_messages.putExtra("MESSAGE", item_message);
-        intentNouveau_messages.putExtra("AUTEUR", auteur);
-        startActivity(intentNouveau_messages);
+        Intent intentSuggestions_messages_auteurs = new Intent(Suggestions_messages.this, Suggestions_messages_auteurs.class);
+        intentSuggestions_messages_auteurs.putExtra("MESSAGE", item_message);
+        intentSuggestions_messages_auteurs.putExtra("AUTEUR", auteur);
+        startActivity(intentSuggestions_messages_auteurs);
     }
 
     @Override

@@ -85,13 +85,13 @@ public class Suggestions_messages_auteurs extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String item = categorie_all[position];
-                Intent intentNouveau_messages = new Intent(Suggestions_messages_auteurs.this, Suggestions_messages.class);
-                intentNouveau_messages.putExtra("TITRE", item);
+                Intent intentSuggestions_messages = new Intent(Suggestions_messages_auteurs.this, Suggestions_messages.class);
+                intentSuggestions_messages.putExtra("TITRE", item);
                 // The author is forwarded because the message screen needs it both to load and to
                 // navigate back here.
-                intentNouveau_messages.putExtra("AUTEUR", auteur);
-                intentNouveau_messages.putExtra("RETOUR", getTitle().toString());
-                startActivity(intentNouveau_messages);
+                intentSuggestions_messages.putExtra("AUTEUR", auteur);
+                intentSuggestions_messages.putExtra("RETOUR", getTitle().toString());
+                startActivity(intentSuggestions_messages);
             }
         });
         //pub
@@ -116,10 +116,10 @@ public class Suggestions_messages_auteurs extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        Intent Suggestions_messages_auteurs = new Intent(this, Suggestions_messages_categories.class);
-        Suggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        Suggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(Suggestions_messages_auteurs);
+        Intent intentSuggestions_messages_categories = new Intent(this, Suggestions_messages_categories.class);
+        intentSuggestions_messages_categories.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intentSuggestions_messages_categories.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intentSuggestions_messages_categories);
 
     }
 }

@@ -65,13 +65,13 @@ public class Suggestions_messages_categories extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String item = categorie_all[position];
-                Intent Suggestions_messages_auteurs = new Intent(Suggestions_messages_categories.this, Suggestions_messages_auteurs.class);
-                Suggestions_messages_auteurs.putExtra("AUTEUR", item);
+                Intent intentSuggestions_messages_auteurs = new Intent(Suggestions_messages_categories.this, Suggestions_messages_auteurs.class);
+                intentSuggestions_messages_auteurs.putExtra("AUTEUR", item);
                 // CLEAR_TOP closes activities above an existing author screen in the task, so
                 // repeated navigation does not keep stacking them.
-                Suggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                Suggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(Suggestions_messages_auteurs);
+                intentSuggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intentSuggestions_messages_auteurs.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intentSuggestions_messages_auteurs);
             }
         });
 
@@ -91,9 +91,9 @@ public class Suggestions_messages_categories extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        Intent Message_programmer = new Intent(Suggestions_messages_categories.this, Message_programmer.class);
-        Message_programmer.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        Message_programmer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(Message_programmer);
+        Intent intentMessage_programmer = new Intent(Suggestions_messages_categories.this, Message_programmer.class);
+        intentMessage_programmer.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intentMessage_programmer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intentMessage_programmer);
     }
 }

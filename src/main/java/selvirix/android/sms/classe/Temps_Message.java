@@ -34,7 +34,7 @@ public class Temps_Message
 
         cal = Calendar.getInstance();
 
-        long tesmp_restant_heure_s = 0;
+        long temps_restant = 0;
 
 
         long aymen_annee= (calendar.get(Calendar.YEAR)- cal.get(Calendar.YEAR));
@@ -45,14 +45,14 @@ public class Temps_Message
 
         cal.set(Calendar.SECOND, calendar.get(Calendar.SECOND));
         cal.set(Calendar.MILLISECOND, calendar.get(Calendar.MILLISECOND));
-        tesmp_restant_heure_s = calendar.getTimeInMillis() - cal.getTimeInMillis();
-        System.out.println("time_reston "+ tesmp_restant_heure_s);
+        temps_restant = calendar.getTimeInMillis() - cal.getTimeInMillis();
+        System.out.println("time_reston "+ temps_restant);
         // Sets the same fields back; seconds and milliseconds keep their values.
         calendar.set( calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE) );
 
          System.out.println("bbb"+ aymen_annee+" aaa "+aymen_mois+"cccc "+aymen_jour+" "+aymen_heure+" "+aymen_min);
 
-        return  tesmp_restant_heure_s;
+        return  temps_restant;
     }
 
 }
